@@ -1,0 +1,9 @@
+package io.github.fenveria.constant;
+
+public final class Cipher {
+
+    public static final String PKCS5PADDING = "AES/ECB/PKCS5Padding";
+
+    private Cipher() {
+    }
+}

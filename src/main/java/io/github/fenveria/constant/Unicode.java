@@ -1,0 +1,9 @@
+package io.github.fenveria.constant;
+
+public final class Unicode {
+
+    public static final String UTF8 = "UTF-8";
+
+    private Unicode() {
+    }
+}
