@@ -1,0 +1,8 @@
+package io.github.fenveria.exception;
+
+public class CryptographyException extends RuntimeException {
+
+    public CryptographyException(Throwable cause) {
+        super(cause);
+    }
+}
